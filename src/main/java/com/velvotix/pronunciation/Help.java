@@ -1,0 +1,190 @@
+package com.velvotix.pronunciation;
+
+import M0.g_2;
+import M0.l_2;
+
+import Z0.a_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import resources.Ids;
+import resources.Layouts;
+import resources.Strings;
+
+public class Help extends Activity {
+    private a_2 interstitialAd;
+    private final String logTag = "INTERSTITIAL_AD";
+    private String adUnitId = "";
+    g_2 adRequest;
+    AdView adView;
+	Button ttsButton, privacyButton;
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+        setContentView(Layouts.help);
+        // This app have full screen objects so remove windows bar
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        try {
+            adUnitId = getString(Strings.adUnitId);
+            MobileAds.b(this, new S0.c_2() {
+                @Override
+                public void a(S0.b_2 status) {
+
+
+                }
+            });
+            // This local request is for the interstitial load; the field set below is a separate
+            // request used by the banner.
+            g_2 adRequest = new g_2.a_2().g();
+
+            adView = (AdView) findViewById(Ids.adView);
+            this.adRequest = new g_2.a_2().g();
+            adView.b(this.adRequest);
+
+
+            // Loading is asynchronous: a failure clears interstitialAd and a success stores the
+            // loaded ad in it.
+            a_2.b(this, adUnitId, adRequest, new Z0.b_2() {
+                @Override
+                public void a(l_2 error) {
+                    Log.d(logTag, error.toString());
+                    interstitialAd = null;
+                }
+
+                @Override
+                public void b(a_2 interstitialAd) {
+                    setAd(interstitialAd);
+                }
+
+                public void setAd(a_2 ad) {
+                    interstitialAd = ad;
+
+                }
+            });
+            if (interstitialAd != null) {
+                interstitialAd.e(Help.this);
+            }
+
+
+        }
+        catch( Exception ex ) {
+            Toast.makeText(getBaseContext(), "Error : " + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+        }
+        
+        //---------------------------------------------
+        
+        ttsButton = (Button) findViewById(Ids.ttsButton);
+        // Buttons are wired after the ad try block, so an ad failure does not stop them being set
+        // up.
+        privacyButton = (Button) findViewById(Ids.privacyButton);
+		        
+        ttsButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+                checkTtsData();
+			}
+		});
+        
+        privacyButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+                openPrivacyPolicy();
+			}
+		});
+    
+	}
+      
+	
+	@Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Both checkTtsData and openPrivacyPolicy use request code 0, and resultCode is never
+        // read. Any result under code 0 therefore opens the TTS data install screen.
+        if(requestCode == 0) { 
+            Intent installIntent = new Intent();
+            installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+            startActivity(installIntent);
+            Toast.makeText(getApplicationContext(), "Install Now", Toast.LENGTH_LONG).show();
+        }
+    }
+
+     
+  
+    @Override
+    public void onDestroy() {
+        // adView stays null if the ad block threw before assigning it.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    public boolean onKeyDown(int keyCode, KeyEvent event)  
+    {  
+        // Back finishes the activity, and the event still reaches super.
+        if (keyCode == KeyEvent.KEYCODE_BACK){
+            finish();
+        }  
+        return super.onKeyDown(keyCode, event);  
+    }  
+    
+    
+    private void openPrivacyPolicy() {
+        try {
+            Intent myIntent = new Intent(this, WebViewActivity.class);   
+            myIntent.putExtra("pro_url", "https://www.app-site.example/privacy-policy/"); 
+            // Finishing straight after the start takes Help off the back stack, so leaving the web
+            // view does not return here.
+            Help.this.startActivityForResult(myIntent, 0);
+			Help.this.finish();			
+        }
+        catch( Exception e ) {
+            Toast.makeText( this.getBaseContext(), e.toString(), 
+                            Toast.LENGTH_SHORT ).show();
+        }
+    }
+ 
+
+    private void checkTtsData() {
+        try {
+            Intent i = new Intent();
+            i.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+            startActivityForResult(i, 0);
+        }
+        catch( Exception ex ) {
+            Toast.makeText(getBaseContext(), "Error : " + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+        }
+    }
+    
+
+	 @Override
+    public void onPause() {
+        // This runs before super.onPause() here and after super.onResume() below, keeping the two
+        // in mirror order.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+    
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+    
+  
+}
