@@ -19,9 +19,9 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import resources.Ids;
-import resources.Layouts;
-import resources.Strings;
+import res.Ids;
+import res.Layouts;
+import res.Strings;
 
 public class Help extends Activity {
     private a_2 interstitialAd;

@@ -22,9 +22,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import network.ConnectionChecker;
 
-import resources.Ids;
-import resources.Layouts;
-import resources.Strings;
+import res.Ids;
+import res.Layouts;
+import res.Strings;
 
 public class More_from_developer extends Activity {
 	ImageButton tetrisImageButton, downloaderImageButton;

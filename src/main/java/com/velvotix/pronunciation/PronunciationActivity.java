@@ -299,10 +299,10 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
         pitchSeekBar = (SeekBar)findViewById(Ids.pitchSeekBar);
         rateSeekBar = (SeekBar)findViewById(Ids.rateSeekBar);
         
-        languages.LanguageData langData = new languages.LanguageData(this);
+        app.locale.LocaleNames langData = new app.locale.LocaleNames(this);
         
-        languageNameMap = langData.getLanguageNameMap();
-        languageCodeMap = langData.getLanguageCodeMap();
+        languageNameMap = langData.getCodeToName();
+        languageCodeMap = langData.getNameToCode();
         
         languageButton.setOnClickListener(new View.OnClickListener() 
         {       

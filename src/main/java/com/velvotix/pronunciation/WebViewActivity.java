@@ -29,7 +29,7 @@ import com.google.android.gms.ads.MobileAds;
 import config.Settings;
 
 import res.Ids;
-import res.Layout;
+import res.Layouts;
 import res.Strings;
 
 public class WebViewActivity extends Activity {
@@ -80,7 +80,7 @@ public class WebViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layout.activity_web_view);
+        setContentView(Layouts.activity_web_view);
         // Both arguments are the same flag, so only the fullscreen bit is set.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Settings settings = new Settings(getBaseContext());
@@ -93,7 +93,7 @@ public class WebViewActivity extends Activity {
         }
 
         /* ---------------------ADS------------------------- */
-        adUnitId = getString(Strings.interstitial_ad_unit_id);
+        adUnitId = getString(Strings.interstitialAdUnitId);
         MobileAds.b(
                 this,
                 new c_2() {
@@ -104,7 +104,7 @@ public class WebViewActivity extends Activity {
         // This request goes to the interstitial load, and the banner gets its own request built
         // below.
         g_2 adRequest = new g_2.a_2().g();
-        adView = (AdView) findViewById(Ids.ad_view);
+        adView = (AdView) findViewById(Ids.adView);
         this.adRequest = new g_2.a_2().g();
         adView.b(this.adRequest);
         a_2.b(
@@ -120,8 +120,8 @@ public class WebViewActivity extends Activity {
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        onInterstitialLoaded((a_2) ad);
+                    public void b(a_2 ad) {
+                        onInterstitialLoaded(ad);
                     }
 
                     public void onInterstitialLoaded(a_2 ad) {

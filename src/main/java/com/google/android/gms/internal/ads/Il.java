@@ -17,8 +17,7 @@ public final class Il implements Nv {
         long startTime = engineLoadTask.c;
         ArrayList list = engineLoadTask.b;
         list.add(Long.valueOf(currentTimeMillis - startTime));
-        // The log shows the first entry in the list, which is not always the value just added.
-        X0.v0_2.k("LoadNewJavascriptEngine(onEngLoaded) latency is " + list.get(0) + " ms.");
+        X0.v0_2.k("LoadNewJavascriptEngine(onEngLoaded) latency is " + list.get(list.size() - 1) + " ms.");
         Handler handler = X0.K0_2.l;
         lm loader = engineLoadTask.a;
         km engine = engineLoadTask.d;

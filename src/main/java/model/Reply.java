@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A reply, as a ReplySource gives it.
+ */
+public class Reply {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad library's rewarded ad (shortened name h1.c_2): no ad service is rebuilt here,
+// so every load reports failure through the callback.
+package h1;
+
+import M0.g_2;
+import M0.l_2;
+
+import android.content.Context;
+
+public class c_2 {
+
+    public static void b(Context context, String adUnitId, g_2 request, d_2 callback) {
+        callback.a(new l_2("No ad service: rewarded " + adUnitId + " not loaded"));
+    }
+}
