@@ -1,12 +1,11 @@
 package com.velvotix.pronunciation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +34,11 @@ public class WordListTest {
             PronounceList list = Robolectric.buildActivity(PronounceList.class, listIntent).setup().get();
             ListView view = list.findViewById(R.id.wordListView);
             String[] words = list.getResources().getStringArray(lists[i]);
-            assertEquals(Arrays.asList(words), Arrays.asList(words).subList(0, view.getCount()));
-            assertEquals(words.length, view.getCount());
+            String[] shown = new String[view.getCount()];
+            for (int j = 0; j < shown.length; j++) {
+                shown[j] = (String) view.getItemAtPosition(j);
+            }
+            assertArrayEquals(words, shown);
             shadowOf(view).performItemClick(2);
             assertEquals(words[2], shadowOf(list.textToSpeech).getLastSpokenText());
         }
