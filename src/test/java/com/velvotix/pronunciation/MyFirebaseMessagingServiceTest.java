@@ -7,7 +7,6 @@ import android.content.pm.ResolveInfo;
 
 import com.google.firebase.messaging.Q_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
@@ -29,10 +27,6 @@ public class MyFirebaseMessagingServiceTest {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.p(new Q_2());
         service.r("token-1");
-        List<String> logs = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseMessaging")) {
-            logs.add(item.msg);
-        }
-        assertEquals(List.of("message received", "new token token-1"), logs);
+        assertEquals(List.of("message received", "new token token-1"), AdsTest.logs("FirebaseMessaging"));
     }
 }
