@@ -132,6 +132,7 @@ public class WebViewActivity extends Activity {
 
     /*--------------ADS ENDS------------------------------*/
         try {
+            webView = WebViewActivity.this.findViewById(Ids.web_view);
             if (extractHost(pageUrl).equalsIgnoreCase("www.youtube.com")) {
                 String videoId = extractVideoId(pageUrl);
                 // An empty id opens PronunciationActivity and finishes this activity instead.
@@ -145,7 +146,6 @@ public class WebViewActivity extends Activity {
                 }
 
             } else {
-                webView = WebViewActivity.this.findViewById(Ids.web_view);
                 progressBar = (ProgressBar) findViewById(Ids.progress_bar);
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 webView.getSettings().setPluginState(WebSettings.PluginState.ON);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -49,9 +51,13 @@ public class WebViewActivityTest {
 
     @Test
     public void youtubeAddressOpensThePlayerOrWithoutAnIdTheMainScreen() {
-        WebViewActivity video = open("https://www.youtube.com/watch?v=abc123&t=4");
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("pro_url", "https://www.youtube.com/watch?v=abc123&t=4")).setup();
+        WebViewActivity video = controller.get();
         Intent player = shadowOf(video).getNextStartedActivity();
         assertEquals(h2.a_2.c(video, "abc123", false, false).getData(), player.getData());
+        // Behind the player the screen is backgrounded, saved, brought back and closed.
+        controller.pause().stop().saveInstanceState(new Bundle()).restart().start().resume().pause().stop().destroy();
 
         WebViewActivity empty = open("https://www.youtube.com/watch?v=");
         assertEquals(PronunciationActivity.class.getName(), shadowOf(empty).getNextStartedActivity().getComponent().getClassName());
