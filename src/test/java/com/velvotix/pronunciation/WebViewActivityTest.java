@@ -22,9 +22,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
-    private static WebViewActivity open(String url) {
+    private static ActivityController<WebViewActivity> start(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
-        return Robolectric.buildActivity(WebViewActivity.class, url == null ? intent : intent.putExtra("pro_url", url)).setup().get();
+        return Robolectric.buildActivity(WebViewActivity.class, url == null ? intent : intent.putExtra("pro_url", url)).setup();
+    }
+
+    private static WebViewActivity open(String url) {
+        return start(url).get();
     }
 
     @Test
@@ -51,8 +55,7 @@ public class WebViewActivityTest {
 
     @Test
     public void youtubeAddressOpensThePlayerOrWithoutAnIdTheMainScreen() {
-        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("pro_url", "https://www.youtube.com/watch?v=abc123&t=4")).setup();
+        ActivityController<WebViewActivity> controller = start("https://www.youtube.com/watch?v=abc123&t=4");
         WebViewActivity video = controller.get();
         Intent player = shadowOf(video).getNextStartedActivity();
         assertEquals(h2.a_2.c(video, "abc123", false, false).getData(), player.getData());
