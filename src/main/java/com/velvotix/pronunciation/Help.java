@@ -57,7 +57,7 @@ public class Help extends Activity {
 
 
             // Loading is asynchronous: a failure clears interstitialAd and a success stores the
-            // loaded ad in it.
+            // loaded ad in it and shows it.
             a_2.b(this, adUnitId, adRequest, new Z0.b_2() {
                 @Override
                 public void a(l_2 error) {
@@ -72,12 +72,11 @@ public class Help extends Activity {
 
                 public void setAd(a_2 ad) {
                     interstitialAd = ad;
-
+                    if (interstitialAd != null) {
+                        interstitialAd.e(Help.this);
+                    }
                 }
             });
-            if (interstitialAd != null) {
-                interstitialAd.e(Help.this);
-            }
 
 
         }
@@ -109,9 +108,9 @@ public class Help extends Activity {
 	
 	@Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Both checkTtsData and openPrivacyPolicy use request code 0, and resultCode is never
-        // read. Any result under code 0 therefore opens the TTS data install screen.
-        if(requestCode == 0) { 
+        // Both checkTtsData and openPrivacyPolicy use request code 0. Any result under code 0 but
+        // a passed voice data check opens the TTS data install screen.
+        if(requestCode == 0 && resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { 
             Intent installIntent = new Intent();
             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
             startActivity(installIntent);

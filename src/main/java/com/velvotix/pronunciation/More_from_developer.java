@@ -169,7 +169,7 @@ public class More_from_developer extends Activity {
 
 
             // Loading is asynchronous: a failure clears interstitialAd and a success stores the
-            // ad.
+            // ad and shows it.
             a_2.b(this, adUnitId, adRequest, new Z0.b_2() {
                 @Override
                 public void a(l_2 error) {
@@ -184,12 +184,11 @@ public class More_from_developer extends Activity {
 
                 public void setAd(a_2 ad) {
                     interstitialAd = ad;
-
+                    if (interstitialAd != null) {
+                        interstitialAd.e(More_from_developer.this);
+                    }
                 }
             });
-            if (interstitialAd != null) {
-                interstitialAd.e(More_from_developer.this);
-            }
 
 
         } catch (Exception ex) {

@@ -89,8 +89,8 @@ public class NotificationShow extends Activity {
 
 			//--------------------
 
-            String pro_title   = getIntent().getExtras().getString("pro_title").toString();
-            String pro_message = getIntent().getExtras().getString("pro_message").toString();
+            String pro_title   = getIntent().getExtras().getString("pro_title", "").toString();
+            String pro_message = getIntent().getExtras().getString("pro_message", "").toString();
             String pro_web_title = getIntent().getExtras().getString("pro_web_title");
             // This is null when the extra is absent; openWebPage then fails inside its try block
             // and shows a toast.

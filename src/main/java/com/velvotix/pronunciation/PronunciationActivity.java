@@ -318,9 +318,9 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
         	    {
         	    	String langName = languageNameMap.get(languageCode);
         	    	String value = languageCodeMap.get(langName);
-        	    	// Keeps a code only if its name leads back to the same code, ignoring case. A
-        	    	// code whose name maps to another code, or to nothing, is left out.
-        	    	if (languageCode.equalsIgnoreCase(value))
+        	    	// Keeps a code only if its name leads back to the same code, ignoring case, and
+        	    	// only once. A code whose name maps to another code, or to nothing, is left out.
+        	    	if (languageCode.equalsIgnoreCase(value) && !languageCodeList.contains(value))
         	    	{
         	    		 languageItemList.add(languageNameMap.get(languageCode));
         	    		 // Both lists grow together, so index i in each refers to the same

@@ -62,8 +62,10 @@ public class WebViewActivity extends Activity {
             int end = 0;
             start = url.indexOf("v=");
             end = url.indexOf("&",start);
-            // With no "&" after "v=", the id runs to the end of the url.
-            if(end<0)
+            // With no "v=" the id is empty; with no "&" after "v=", it runs to the end of the url.
+            if(start<0)
+                id = "";
+            else if(end<0)
                 id = url.substring(start+2);
             else
                 id = url.substring(start+2, end);

@@ -46,4 +46,16 @@ public class AdsTest {
             assertEquals(screen.getSimpleName(), List.of("load: no ad service", "resume", "pause", "resume", "destroy"), logs("AdView"));
         }
     }
+
+    @Test
+    public void helpAndMoreAppsShowTheirInterstitialOnceItLoads() {
+        Z0.a_2.served = true;
+        try {
+            Robolectric.setupActivity(Help.class);
+            Robolectric.setupActivity(More_from_developer.class);
+        } finally {
+            Z0.a_2.served = false;
+        }
+        assertEquals(List.of("show over Help", "show over More_from_developer"), logs("InterstitialAd"));
+    }
 }

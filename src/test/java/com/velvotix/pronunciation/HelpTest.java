@@ -1,10 +1,10 @@
 package com.velvotix.pronunciation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
@@ -26,7 +26,10 @@ public class HelpTest {
         assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.intent.getAction());
         assertEquals(0, check.requestCode);
 
-        shadowOf(help).receiveResult(check.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(help).clearNextStartedActivities();
+        shadowOf(help).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, new Intent());
+        assertNull(shadowOf(help).getNextStartedActivity());
+        shadowOf(help).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_FAIL, new Intent());
         assertEquals(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA, shadowOf(help).getNextStartedActivity().getAction());
         assertEquals("Install Now", ShadowToast.getTextOfLatestToast());
 

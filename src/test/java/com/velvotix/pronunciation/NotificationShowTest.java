@@ -41,6 +41,14 @@ public class NotificationShowTest {
     }
 
     @Test
+    public void aPushWithoutTitleShowsItsMessage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationShow.class).putExtra("pro_message", "New words");
+        NotificationShow show = Robolectric.buildActivity(NotificationShow.class, intent).setup().get();
+        assertEquals("", ((TextView) show.findViewById(R.id.titleView)).getText().toString());
+        assertEquals("New words", ((TextView) show.findViewById(R.id.messageView)).getText().toString());
+    }
+
+    @Test
     public void withoutExtrasItGoesToTheMainScreen() {
         NotificationShow show = Robolectric.setupActivity(NotificationShow.class);
         assertEquals(PronunciationActivity.class.getName(), shadowOf(show).getNextStartedActivity().getComponent().getClassName());
