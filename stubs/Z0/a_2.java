@@ -8,8 +8,6 @@ import M0.l_2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 public class a_2 {
@@ -17,7 +15,7 @@ public class a_2 {
     public static boolean served;
 
     public static void b(Context context, String adUnitId, g_2 request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        X0.K0_2.l.post(() -> {
             if (served) {
                 callback.b(new a_2());
             } else {

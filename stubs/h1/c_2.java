@@ -6,12 +6,10 @@ import M0.g_2;
 import M0.l_2;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class c_2 {
 
     public static void b(Context context, String adUnitId, g_2 request, d_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.a(new l_2("No ad service: rewarded " + adUnitId + " not loaded")));
+        X0.K0_2.l.post(() -> callback.a(new l_2("No ad service: rewarded " + adUnitId + " not loaded")));
     }
 }
