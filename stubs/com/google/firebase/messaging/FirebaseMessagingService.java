@@ -10,13 +10,11 @@ import android.util.Log;
 public class FirebaseMessagingService extends Service {
     private static final String TAG = "FirebaseMessaging";
 
-    /** A message was received. */
-    public void p(Q_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
         Log.d(TAG, "message received");
     }
 
-    /** A new registration token was issued. */
-    public void r(String token) {
+    public void onNewToken(String token) {
         Log.d(TAG, "new token " + token);
     }
 

@@ -1,10 +1,5 @@
 package com.velvotix.pronunciation;
 
-import M0.g_2;
-import M0.l_2;
-
-import Z0.a_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,18 +11,24 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import res.Ids;
 import res.Layouts;
 import res.Strings;
 
 public class Help extends Activity {
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private final String logTag = "INTERSTITIAL_AD";
     private String adUnitId = "";
-    g_2 adRequest;
+    AdRequest adRequest;
     AdView adView;
 	Button ttsButton, privacyButton;
 	
@@ -40,40 +41,40 @@ public class Help extends Activity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         try {
             adUnitId = getString(Strings.adUnitId);
-            MobileAds.b(this, new S0.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(S0.b_2 status) {
+                public void onInitializationComplete(InitializationStatus status) {
 
 
                 }
             });
             // This local request is for the interstitial load; the field set below is a separate
             // request used by the banner.
-            g_2 adRequest = new g_2.a_2().g();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             adView = (AdView) findViewById(Ids.adView);
-            this.adRequest = new g_2.a_2().g();
-            adView.b(this.adRequest);
+            this.adRequest = new AdRequest.Builder().build();
+            adView.loadAd(this.adRequest);
 
 
             // Loading is asynchronous: a failure clears interstitialAd and a success stores the
             // loaded ad in it and shows it.
-            a_2.b(this, adUnitId, adRequest, new Z0.b_2() {
+            InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     Log.d(logTag, error.toString());
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     setAd(interstitialAd);
                 }
 
-                public void setAd(a_2 ad) {
+                public void setAd(InterstitialAd ad) {
                     interstitialAd = ad;
                     if (interstitialAd != null) {
-                        interstitialAd.e(Help.this);
+                        interstitialAd.show(Help.this);
                     }
                 }
             });
@@ -124,7 +125,7 @@ public class Help extends Activity {
     public void onDestroy() {
         // adView stays null if the ad block threw before assigning it.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -172,7 +173,7 @@ public class Help extends Activity {
         // This runs before super.onPause() here and after super.onResume() below, keeping the two
         // in mirror order.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -181,7 +182,7 @@ public class Help extends Activity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     

@@ -1,10 +1,5 @@
 package com.velvotix.pronunciation;
 
-import M0.g_2;
-import M0.l_2;
-
-import Z0.a_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,8 +12,14 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import network.ConnectionChecker;
 
@@ -30,10 +31,10 @@ public class More_from_developer extends Activity {
 	ImageButton tetrisImageButton, downloaderImageButton;
 	TextView tetrisTextView, downloaderTextView;
     public ConnectionChecker connectionChecker;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private final String logTag = "INTERSTITIAL_AD";
     private String adUnitId = "";
-    g_2 adRequest;
+    AdRequest adRequest;
     AdView adView;
 
 	String tetrisUrl      = "market://details?id=com.example.classictetris";	
@@ -152,40 +153,40 @@ public class More_from_developer extends Activity {
             // Ads sit in a separate try block, so an ad failure leaves the click listeners in
             // place.
             adUnitId = getString(Strings.adUnitId);
-            MobileAds.b(this, new S0.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(S0.b_2 status) {
+                public void onInitializationComplete(InitializationStatus status) {
 
 
                 }
             });
             // This local request is for the interstitial; the field request below feeds the
             // banner.
-            g_2 adRequest = new g_2.a_2().g();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             adView = (AdView) findViewById(Ids.adView);
-            this.adRequest = new g_2.a_2().g();
-            adView.b(this.adRequest);
+            this.adRequest = new AdRequest.Builder().build();
+            adView.loadAd(this.adRequest);
 
 
             // Loading is asynchronous: a failure clears interstitialAd and a success stores the
             // ad and shows it.
-            a_2.b(this, adUnitId, adRequest, new Z0.b_2() {
+            InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     Log.d(logTag, error.toString());
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     setAd(interstitialAd);
                 }
 
-                public void setAd(a_2 ad) {
+                public void setAd(InterstitialAd ad) {
                     interstitialAd = ad;
                     if (interstitialAd != null) {
-                        interstitialAd.e(More_from_developer.this);
+                        interstitialAd.show(More_from_developer.this);
                     }
                 }
             });
@@ -204,7 +205,7 @@ public class More_from_developer extends Activity {
     public void onDestroy() {
         // adView stays null when the ad block threw before assigning it.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -222,7 +223,7 @@ public class More_from_developer extends Activity {
 	 @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -231,7 +232,7 @@ public class More_from_developer extends Activity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

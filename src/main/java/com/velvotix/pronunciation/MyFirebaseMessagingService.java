@@ -1,7 +1,7 @@
 package com.velvotix.pronunciation;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.Q_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -9,13 +9,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Both overrides only forward to super and add no handling of their own.
      */
     @Override
-    public void p( Q_2 remoteMessage) {
+    public void onMessageReceived( RemoteMessage remoteMessage) {
 
-        super.p(remoteMessage);
+        super.onMessageReceived(remoteMessage);
     }
 
     @Override
-    public void r( String token) {
-        super.r(token);
+    public void onNewToken( String token) {
+        super.onNewToken(token);
     }
 }

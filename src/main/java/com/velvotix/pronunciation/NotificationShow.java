@@ -1,10 +1,5 @@
 package com.velvotix.pronunciation;
 
-import M0.g_2;
-import M0.l_2;
-
-import Z0.a_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,18 +10,24 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import res.Ids;
 import res.Layouts;
 import res.Strings;
 
 public class NotificationShow extends Activity {
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private final String logTag = "INTERSTITIAL_AD";
     private String adUnitId = "";
-    g_2 adRequest;
+    AdRequest adRequest;
     AdView adView;
 
 	TextView titleView;
@@ -53,35 +54,35 @@ public class NotificationShow extends Activity {
 			//Admob
 			//----------------------------------
 			adUnitId = getString(Strings.adUnitId);
-			MobileAds.b(this, new S0.c_2() {
+			MobileAds.initialize(this, new OnInitializationCompleteListener() {
 				@Override
-				public void a(S0.b_2 status) {
+				public void onInitializationComplete(InitializationStatus status) {
 
 
 				}
 			});
-			g_2 adRequest = new g_2.a_2().g();
+			AdRequest adRequest = new AdRequest.Builder().build();
 
 			adView = (AdView) findViewById(Ids.adView);
-			this.adRequest = new g_2.a_2().g();
-			adView.b(this.adRequest);
+			this.adRequest = new AdRequest.Builder().build();
+			adView.loadAd(this.adRequest);
 
 
 			// Loading is asynchronous: a failure clears interstitialAd and a success stores it for
 			// the back-key handler.
-			a_2.b(this, adUnitId, adRequest, new Z0.b_2() {
+			InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
 				@Override
-				public void a(l_2 error) {
+				public void onAdFailedToLoad(LoadAdError error) {
 					Log.d(logTag, error.toString());
 					interstitialAd = null;
 				}
 
 				@Override
-				public void b(a_2 interstitialAd) {
+				public void onAdLoaded(InterstitialAd interstitialAd) {
 					setAd(interstitialAd);
 				}
 
-				public void setAd(a_2 ad) {
+				public void setAd(InterstitialAd ad) {
 					interstitialAd = ad;
 
 				}
@@ -126,7 +127,7 @@ public class NotificationShow extends Activity {
     protected void onDestroy() {
         // adView is assigned only when extras were present, so it can be null here.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -137,7 +138,7 @@ public class NotificationShow extends Activity {
         if (keyCode == KeyEvent.KEYCODE_BACK){
             // interstitialAd is non-null only after a successful load callback.
             if(interstitialAd != null) {
-                interstitialAd.e(NotificationShow.this);
+                interstitialAd.show(NotificationShow.this);
             }
             // Back always returns to PronunciationActivity and finishes this screen; the event
             // still reaches super.
@@ -167,7 +168,7 @@ public class NotificationShow extends Activity {
 	 @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -176,7 +177,7 @@ public class NotificationShow extends Activity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -6,11 +6,6 @@ import res.Layouts;
 import res.Menus;
 import res.Strings;
 
-import M0.g_2;
-import M0.l_2;
-
-import Z0.a_2;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -31,13 +26,19 @@ import android.widget.SeekBar;
 import android.widget.SlidingDrawer;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import g2.c_2;
-import g2.f_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,8 +65,8 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     private static float speechRate = 1;
     Editable inputText;
     AdView bannerAd;
-    g_2 bannerAdRequest ;
-    g_2 adRequestA,adRequestB,adRequestC,adRequestD ;
+    AdRequest bannerAdRequest ;
+    AdRequest adRequestA,adRequestB,adRequestC,adRequestD ;
 
     /**
      * Guards loadAds, which requestConsent can reach twice: once from its callback and once from
@@ -82,16 +83,16 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     // Firebase Analytics Event Log
     private FirebaseAnalytics firebaseAnalytics;
     
-    private c_2 consentInformation;
+    private ConsentInformation consentInformation;
 
     /**
      * All four fields are set together from one callback and cleared together on failure, so they
      * always hold the same object or are all null.
      */
-    private a_2 helpInterstitialAd;
-    private a_2 moreAppsInterstitialAd;
-    private a_2 pronounceInterstitialAd;
-    private a_2 webInterstitialAd;
+    private InterstitialAd helpInterstitialAd;
+    private InterstitialAd moreAppsInterstitialAd;
+    private InterstitialAd pronounceInterstitialAd;
+    private InterstitialAd webInterstitialAd;
 
     private final String INTERSTITIAL_AD = "INTERSTITIAL_AD";
 
@@ -114,24 +115,24 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
         }
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         adUnitId =  getString(Strings.interstitialAdUnitId);
 
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // bannerAd is assigned only here, which is why onPause, onResume and onDestroy check it
         // for null.
         bannerAd = (AdView) findViewById(Ids.adView);
-        bannerAdRequest = new g_2.a_2().g();
-        adRequestA = new g_2.a_2().g();
-        adRequestB = new g_2.a_2().g();
-        adRequestC = new g_2.a_2().g();
-        adRequestD = new g_2.a_2().g();
+        bannerAdRequest = new AdRequest.Builder().build();
+        adRequestA = new AdRequest.Builder().build();
+        adRequestB = new AdRequest.Builder().build();
+        adRequestC = new AdRequest.Builder().build();
+        adRequestD = new AdRequest.Builder().build();
 
-        a_2.b(this, adUnitId, adRequest, new Z0.b_2()
+        InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback()
         {
             @Override
-            public void a(l_2 loadAdError)
+            public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 Log.d(INTERSTITIAL_AD, loadAdError.toString());
                 helpInterstitialAd = null;
@@ -141,7 +142,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
             }
 
             @Override
-            public void b(a_2 interstitialAd)
+            public void onAdLoaded(InterstitialAd interstitialAd)
             {
                 helpInterstitialAd = interstitialAd ;
                 moreAppsInterstitialAd = interstitialAd ;
@@ -152,7 +153,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
             }
         });// Finished Interstitial Setup
 
-        bannerAd.b(bannerAdRequest); // Loads Ads
+        bannerAd.loadAd(bannerAdRequest); // Loads Ads
 
     }
 
@@ -184,7 +185,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
             // catch.
             startActivityForResult(new Intent(this, Help.class), 0);
             if (helpInterstitialAd != null) {
-                helpInterstitialAd.e(PronunciationActivity.this);
+                helpInterstitialAd.show(PronunciationActivity.this);
             }
         }
     	catch (Exception e) 
@@ -199,7 +200,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
         {
             startActivityForResult(new Intent(this, More_from_developer.class), 0);
             if (moreAppsInterstitialAd != null) {
-                moreAppsInterstitialAd.e(PronunciationActivity.this);
+                moreAppsInterstitialAd.show(PronunciationActivity.this);
             }
         }
     	catch (Exception e) 
@@ -214,7 +215,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
         {
             startActivityForResult(new Intent(this, WebViewActivity.class), 0);
             if (webInterstitialAd != null) {
-                webInterstitialAd.e(PronunciationActivity.this);
+                webInterstitialAd.show(PronunciationActivity.this);
             }
         }
     	catch (Exception e) 
@@ -531,7 +532,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
 
         if (bannerAd != null)
         {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
     	super.onDestroy();
@@ -607,7 +608,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     {
         if (bannerAd != null)
         {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -619,7 +620,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
             
         if (bannerAd != null)
         {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -641,56 +642,56 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     {
         // Runs on every onCreate. loadAds may follow from the callback or from the check at the
         // end, and adLoadStarted lets only the first call through.
-        g2.d_2 params = new g2.d_2.a_2()
-                .b(false)
-                .a();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
-        consentInformation = f_2.a(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
 
-        consentInformation.a((this),
+        consentInformation.requestConsentInfoUpdate(this,
                 params,
-                new c_2.b_2() {
+                new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                     @Override
-                    public void a()
+                    public void onConsentInfoUpdateSuccess()
                     {
-                        f_2.b(PronunciationActivity.this,
-                                new g2.b_2.a_2() {
+                        UserMessagingPlatform.loadAndShowConsentFormIfRequired(PronunciationActivity.this,
+                                new ConsentForm.OnConsentFormDismissedListener() {
                                     @Override
-                                    public void a(g2.e_2 loadAndShowError) {
+                                    public void onConsentFormDismissed(FormError loadAndShowError) {
                                         // Consent gathering failed.
                                         if (loadAndShowError != null)
                                         {
                                             Log.w(
                                                     INTERSTITIAL_AD,
-                                                    String.format("%s: %s", loadAndShowError.a(), loadAndShowError.b()));
+                                                    String.format("%s: %s", loadAndShowError.getErrorCode(), loadAndShowError.getMessage()));
                                         }
                                         // Consent has been gathered.
-                                        if(consentInformation.b())
+                                        if(consentInformation.canRequestAds())
                                         {
                                             // Reached whether or not an error was logged above;
-                                            // only consentInformation.b() decides.
+                                            // only consentInformation.canRequestAds() decides.
                                             loadAds();
                                         }
                                     }
                                 });
                     }
                 },
-                new c_2.a_2()
+                new ConsentInformation.OnConsentInfoUpdateFailureListener()
                 {
                     @Override
-                    public void a(g2.e_2 requestConsentError)
+                    public void onConsentInfoUpdateFailure(FormError requestConsentError)
                     {
                         Log.w(
                                 INTERSTITIAL_AD,
                                 String.format("%s: %s",
-                                        requestConsentError.a(),
-                                        requestConsentError.b()));
+                                        requestConsentError.getErrorCode(),
+                                        requestConsentError.getMessage()));
                     }
                 });
 
-        // If consentInformation.b() is already true here, ads start without waiting for the
-        // callback.
-        if (consentInformation.b())
+        // If consentInformation.canRequestAds() is already true here, ads start without waiting for
+        // the callback.
+        if (consentInformation.canRequestAds())
         {
             loadAds();
         }
@@ -799,7 +800,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
                     { //No ad during first two clicks
                         if (helpInterstitialAd != null)
                         {
-                            helpInterstitialAd.e(PronunciationActivity.this);
+                            helpInterstitialAd.show(PronunciationActivity.this);
                         }
                         languageChangeCount = 0;
                     }

@@ -4,11 +4,6 @@ import res.Ids;
 import res.Layouts;
 import res.Strings;
 
-import M0.g_2;
-import M0.l_2;
-
-import Z0.a_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,24 +13,29 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import h1.c_2;
-import h1.d_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Lets the user pick one of three word lists and opens PronounceList with that choice.
  */
 public class SelectWordList extends Activity 
 {    
-	private c_2 rewardedAd;
+	private RewardedAd rewardedAd;
 
     ImageButton firstListButton, secondListButton, thirdListButton;
     AdView bannerAd;
-    g_2 adRequest;
+    AdRequest adRequest;
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private final String INTERSTITIAL_AD = "INTERSTITIAL_AD";
     private String adUnitId =  "";
@@ -51,7 +51,7 @@ public class SelectWordList extends Activity
             // interstitialAd is null before the callback sets it and after a failure, so in those
             // cases a tap just opens the list.
             if (interstitialAd != null) {
-                interstitialAd.e(SelectWordList.this);
+                interstitialAd.show(SelectWordList.this);
             }
         } 
     	catch (Exception e)
@@ -75,59 +75,60 @@ public class SelectWordList extends Activity
 
         adUnitId = getString(Strings.interstitialAdUnitId) ;
 
-        MobileAds.b(this, new S0.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(S0.b_2 initializationStatus)
+            public void onInitializationComplete(InitializationStatus initializationStatus)
             {
             }
         });
 
-        // This one request object is passed to both the a_2.b and c_2.b calls below.
-        g_2 fullScreenAdRequest = new g_2.a_2().g();
+        // This one request object is passed to both the InterstitialAd.load and RewardedAd.load calls
+        // below.
+        AdRequest fullScreenAdRequest = new AdRequest.Builder().build();
 
         bannerAd = (com.google.android.gms.ads.AdView) findViewById(Ids.adView);
 
-        adRequest = new g_2.a_2().g();
+        adRequest = new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
 
-        a_2.b(this, adUnitId, fullScreenAdRequest, new Z0.b_2() {
+        InterstitialAd.load(this, adUnitId, fullScreenAdRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(l_2 loadAdError)
+            public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 Log.d(INTERSTITIAL_AD, loadAdError.toString());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(a_2 interstitialAd1)
+            public void onAdLoaded(InterstitialAd interstitialAd1)
             {
                  // The parameter is named interstitialAd1 so that the assignment in setAd reaches
                  // the outer field instead of the parameter itself.
                  setAd(interstitialAd1);
             }
 
-            public void setAd(a_2 interstitialAd1) {
+            public void setAd(InterstitialAd interstitialAd1) {
                 interstitialAd = interstitialAd1;
             }
         });
 
-        g_2 adRequestA =  new g_2.a_2().g();
+        AdRequest adRequestA =  new AdRequest.Builder().build();
 
-        c_2.b(this, getString(Strings.rewardedAdUnitId), fullScreenAdRequest, new d_2()
+        RewardedAd.load(this, getString(Strings.rewardedAdUnitId), fullScreenAdRequest, new RewardedAdLoadCallback()
         {
             @Override
-            public void a(l_2 loadAdError)
+            public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 Log.d(INTERSTITIAL_AD, loadAdError.toString());
                 rewardedAd = null;
             }
 
             @Override
-            public void b(c_2 rewardedAd1)
+            public void onAdLoaded(RewardedAd rewardedAd1)
             { setAd(rewardedAd1); }
 
-            public void setAd(c_2 rewardedAd1)
+            public void setAd(RewardedAd rewardedAd1)
             {
                 rewardedAd = rewardedAd1;
                 Log.d(INTERSTITIAL_AD,"Ad was loaded.");
@@ -170,7 +171,7 @@ public class SelectWordList extends Activity
     {
         if(bannerAd != null)
         {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -182,7 +183,7 @@ public class SelectWordList extends Activity
         // other.
         if(bannerAd != null)
         {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -193,7 +194,7 @@ public class SelectWordList extends Activity
         super.onResume();
         if(bannerAd != null)
         {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

@@ -1,13 +1,5 @@
 package com.velvotix.pronunciation;
 
-import M0.g_2;
-import M0.l_2;
-
-import S0.b_2;
-import S0.c_2;
-
-import Z0.a_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,8 +15,14 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import config.Settings;
 
@@ -96,37 +94,37 @@ public class WebViewActivity extends Activity {
 
         /* ---------------------ADS------------------------- */
         adUnitId = getString(Strings.interstitialAdUnitId);
-        MobileAds.b(
+        MobileAds.initialize(
                 this,
-                new c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
         // This request goes to the interstitial load, and the banner gets its own request built
         // below.
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView = (AdView) findViewById(Ids.adView);
-        this.adRequest = new g_2.a_2().g();
-        adView.b(this.adRequest);
-        a_2.b(
+        this.adRequest = new AdRequest.Builder().build();
+        adView.loadAd(this.adRequest);
+        InterstitialAd.load(
                 this,
                 adUnitId,
                 adRequest,
-                new Z0.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(logTag, loadAdError.toString());
                         // A failed load leaves interstitialAd null, so the back key skips it.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         onInterstitialLoaded(ad);
                     }
 
-                    public void onInterstitialLoaded(a_2 ad) {
+                    public void onInterstitialLoaded(InterstitialAd ad) {
                         // The loaded ad is kept for onKeyDown to use on the back key.
                         interstitialAd = ad;
                     }
@@ -227,11 +225,11 @@ public class WebViewActivity extends Activity {
     // ---------------------------------------------
     private final String logTag = "INTERSTITIAL_AD";
     private String adUnitId = "";
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -240,7 +238,7 @@ public class WebViewActivity extends Activity {
         // the activity.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (interstitialAd != null) {
-                interstitialAd.e(WebViewActivity.this);
+                interstitialAd.show(WebViewActivity.this);
             }
         }
 
@@ -250,13 +248,13 @@ public class WebViewActivity extends Activity {
      * Google Banner ADS
      */
     AdView adView;
-    g_2 adRequest;
+    AdRequest adRequest;
 
     @Override
     public void onPause() {
         // adView is called before super on pause and after super on resume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -265,7 +263,7 @@ public class WebViewActivity extends Activity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,12 +51,12 @@ public class AdsTest {
 
     @Test
     public void helpAndMoreAppsShowTheirInterstitialOnceItLoads() {
-        Z0.a_2.served = true;
+        InterstitialAd.served = true;
         try {
             Robolectric.setupActivity(Help.class);
             Robolectric.setupActivity(More_from_developer.class);
         } finally {
-            Z0.a_2.served = false;
+            InterstitialAd.served = false;
         }
         assertEquals(List.of("show over Help", "show over More_from_developer"), logs("InterstitialAd"));
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import com.google.firebase.messaging.Q_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(MyFirebaseMessagingService.class.getName(), resolved.serviceInfo.name);
 
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-        service.p(new Q_2());
-        service.r("token-1");
+        service.onMessageReceived(new RemoteMessage());
+        service.onNewToken("token-1");
         assertEquals(List.of("message received", "new token token-1"), AdsTest.logs("FirebaseMessaging"));
     }
 }

@@ -2,8 +2,6 @@
 // stays empty and each call is only logged.
 package com.google.android.gms.ads;
 
-import M0.g_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,23 +14,19 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    /** Loads a banner. */
-    public void b(g_2 request) {
+    public void loadAd(AdRequest request) {
         Log.d(TAG, "load: no ad service");
     }
 
-    /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         Log.d(TAG, "destroy");
     }
 
-    /** Pauses the banner. */
-    public void c() {
+    public void pause() {
         Log.d(TAG, "pause");
     }
 
-    /** Resumes the banner. */
-    public void d() {
+    public void resume() {
         Log.d(TAG, "resume");
     }
 }
