@@ -52,7 +52,7 @@ public class Help extends Activity {
             // request used by the banner.
             AdRequest adRequest = new AdRequest.Builder().build();
 
-            adView = (AdView) findViewById(Ids.adView);
+            adView = findViewById(Ids.adView);
             this.adRequest = new AdRequest.Builder().build();
             adView.loadAd(this.adRequest);
 
@@ -87,10 +87,10 @@ public class Help extends Activity {
         
         //---------------------------------------------
         
-        ttsButton = (Button) findViewById(Ids.ttsButton);
+        ttsButton = findViewById(Ids.ttsButton);
         // Buttons are wired after the ad try block, so an ad failure does not stop them being set
         // up.
-        privacyButton = (Button) findViewById(Ids.privacyButton);
+        privacyButton = findViewById(Ids.privacyButton);
 		        
         ttsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -66,12 +66,12 @@ public class More_from_developer extends Activity {
 		
 		//--------------------------------------------------------------------
 		
-	    tetrisImageButton 	    = (ImageButton) findViewById(Ids.tetrisImageButton);
-	    downloaderImageButton 	= (ImageButton) findViewById(Ids.downloaderImageButton);
+	    tetrisImageButton 	    = findViewById(Ids.tetrisImageButton);
+	    downloaderImageButton 	= findViewById(Ids.downloaderImageButton);
 	    
 	    
-	    tetrisTextView 	  	        = (TextView) findViewById(Ids.tetrisTextView);
-	    downloaderTextView 	        = (TextView) findViewById(Ids.downloaderTextView);
+	    tetrisTextView 	  	        = findViewById(Ids.tetrisTextView);
+	    downloaderTextView 	        = findViewById(Ids.downloaderTextView);
 	    
 		//--------------------------------------------------------------------
 
@@ -164,7 +164,7 @@ public class More_from_developer extends Activity {
             // banner.
             AdRequest adRequest = new AdRequest.Builder().build();
 
-            adView = (AdView) findViewById(Ids.adView);
+            adView = findViewById(Ids.adView);
             this.adRequest = new AdRequest.Builder().build();
             adView.loadAd(this.adRequest);
 

@@ -42,9 +42,9 @@ public class NotificationShow extends Activity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		titleView 	  = (TextView) findViewById(Ids.titleView);
-		messageView   = (TextView) findViewById(Ids.messageView);
-		webTitleView  = (TextView) findViewById(Ids.webTitleView);
+		titleView 	  = findViewById(Ids.titleView);
+		messageView   = findViewById(Ids.messageView);
+		webTitleView  = findViewById(Ids.webTitleView);
 		
 		// With extras present, ads load and the texts are filled from the pro_* keys. Without
 		// extras, PronunciationActivity is started and this screen finishes.
@@ -63,7 +63,7 @@ public class NotificationShow extends Activity {
 			});
 			AdRequest adRequest = new AdRequest.Builder().build();
 
-			adView = (AdView) findViewById(Ids.adView);
+			adView = findViewById(Ids.adView);
 			this.adRequest = new AdRequest.Builder().build();
 			adView.loadAd(this.adRequest);
 
@@ -90,8 +90,8 @@ public class NotificationShow extends Activity {
 
 			//--------------------
 
-            String pro_title   = getIntent().getExtras().getString("pro_title", "").toString();
-            String pro_message = getIntent().getExtras().getString("pro_message", "").toString();
+            String pro_title   = getIntent().getExtras().getString("pro_title", "");
+            String pro_message = getIntent().getExtras().getString("pro_message", "");
             String pro_web_title = getIntent().getExtras().getString("pro_web_title");
             // This is null when the extra is absent; openWebPage then fails inside its try block
             // and shows a toast.

@@ -35,7 +35,7 @@ public class PronounceList extends Activity
 
         final String[] words = getResources().getStringArray(Arrays.wordLists[getIntent().getIntExtra("TAG", 1) - 1]);
 
-        wordListView = (ListView) findViewById(Ids.wordListView);
+        wordListView = findViewById(Ids.wordListView);
         wordListView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, words));
         wordListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

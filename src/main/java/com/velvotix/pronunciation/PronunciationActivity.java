@@ -40,6 +40,8 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import app.locale.LocaleNames;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -77,7 +79,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     ImageButton speakButton;
     ImageButton wordListButton;
 
-	Map<String, String> languageNameMap = new HashMap<String, String>();;
+	Map<String, String> languageNameMap = new HashMap<String, String>();
 	Map<String, String> languageCodeMap = new HashMap<String, String>();
 	
     // Firebase Analytics Event Log
@@ -122,7 +124,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
 
         // bannerAd is assigned only here, which is why onPause, onResume and onDestroy check it
         // for null.
-        bannerAd = (AdView) findViewById(Ids.adView);
+        bannerAd = findViewById(Ids.adView);
         bannerAdRequest = new AdRequest.Builder().build();
         adRequestA = new AdRequest.Builder().build();
         adRequestB = new AdRequest.Builder().build();
@@ -277,7 +279,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
         // status check keeps it silent.
         textToSpeech = new TextToSpeech(this, this);
 
-        TextInputLayout textInputLayout = (TextInputLayout)findViewById(Ids.inputLayout); 
+        TextInputLayout textInputLayout = findViewById(Ids.inputLayout); 
         // If the layout has no EditText, inputText stays null and a tap on speak ends in onInit's
         // catch with the error toast.
         if (textInputLayout.getEditText() != null)
@@ -286,21 +288,21 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
             inputText = textInputLayout.getEditText().getText();      
         }
 
-        speakButton = (ImageButton)findViewById(Ids.speakButton);
-        wordListButton = (ImageButton)findViewById(Ids.wordListButton);
-        webButton = (Button)findViewById(Ids.webButton);
-        languageButton = (Button)findViewById(Ids.languageButton);
-        drawerToggleButton = (Button)findViewById(Ids.drawerHandle);
-        helpButton = (Button)findViewById(Ids.helpButton);
+        speakButton = findViewById(Ids.speakButton);
+        wordListButton = findViewById(Ids.wordListButton);
+        webButton = findViewById(Ids.webButton);
+        languageButton = findViewById(Ids.languageButton);
+        drawerToggleButton = findViewById(Ids.drawerHandle);
+        helpButton = findViewById(Ids.helpButton);
 
         helpButton.setBackgroundResource( Drawables.helpButtonBackground);
         webButton.setBackgroundResource( Drawables.webButtonBackground);
 
-        drawer = (SlidingDrawer)findViewById(Ids.drawer);
-        pitchSeekBar = (SeekBar)findViewById(Ids.pitchSeekBar);
-        rateSeekBar = (SeekBar)findViewById(Ids.rateSeekBar);
+        drawer = findViewById(Ids.drawer);
+        pitchSeekBar = findViewById(Ids.pitchSeekBar);
+        rateSeekBar = findViewById(Ids.rateSeekBar);
         
-        app.locale.LocaleNames langData = new app.locale.LocaleNames(this);
+        LocaleNames langData = new LocaleNames(this);
         
         languageNameMap = langData.getCodeToName();
         languageCodeMap = langData.getNameToCode();
@@ -565,7 +567,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
             Locale locale = new Locale(lang);
             // Constructing a Locale can rewrite some codes, so the language is set only when the
             // code comes back unchanged apart from case. The toast appears either way.
-            if(locale.getLanguage().toString().equalsIgnoreCase(lang))
+            if(locale.getLanguage().equalsIgnoreCase(lang))
         	{
         		textToSpeech.setLanguage(locale);
         	}
@@ -751,7 +753,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     	        // LANG_COUNTRY_VAR_AVAILABLE results are skipped.
     	        if (textToSpeech.isLanguageAvailable(loc) == TextToSpeech.LANG_COUNTRY_AVAILABLE)
     	        {
-    	        	languages += loc.getLanguage().toString() + "\n";
+    	        	languages += loc.getLanguage() + "\n";
     	            index++;
     	        }
     	    }
@@ -767,7 +769,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     	        { 
     	            // Countries sharing a language each add it, so en_US and en_GB would both add
     	            // "en".
-    	            languagelist[index++] = loc.getLanguage().toString();
+    	            languagelist[index++] = loc.getLanguage();
     	        }
             }
 
@@ -815,7 +817,7 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
                 	
         		    // Same Locale round-trip test as onItemSelected. The button text and toast
         		    // still change when the language is not applied.
-        		    if(locale.getLanguage().toString().equalsIgnoreCase(languageCode[which]))
+        		    if(locale.getLanguage().equalsIgnoreCase(languageCode[which]))
                 	{
                 		textToSpeech.setLanguage(locale);
                 	}

@@ -69,9 +69,9 @@ public class SelectWordList extends Activity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         		 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
-        firstListButton = (ImageButton)findViewById(Ids.firstListButton);
-        secondListButton = (ImageButton)findViewById(Ids.secondListButton);
-        thirdListButton = (ImageButton)findViewById(Ids.thirdListButton);  
+        firstListButton = findViewById(Ids.firstListButton);
+        secondListButton = findViewById(Ids.secondListButton);
+        thirdListButton = findViewById(Ids.thirdListButton);  
 
         adUnitId = getString(Strings.interstitialAdUnitId) ;
 
@@ -86,7 +86,7 @@ public class SelectWordList extends Activity
         // below.
         AdRequest fullScreenAdRequest = new AdRequest.Builder().build();
 
-        bannerAd = (com.google.android.gms.ads.AdView) findViewById(Ids.adView);
+        bannerAd = findViewById(Ids.adView);
 
         adRequest = new AdRequest.Builder().build();
 
@@ -112,8 +112,6 @@ public class SelectWordList extends Activity
                 interstitialAd = interstitialAd1;
             }
         });
-
-        AdRequest adRequestA =  new AdRequest.Builder().build();
 
         RewardedAd.load(this, getString(Strings.rewardedAdUnitId), fullScreenAdRequest, new RewardedAdLoadCallback()
         {

@@ -104,7 +104,7 @@ public class WebViewActivity extends Activity {
         // This request goes to the interstitial load, and the banner gets its own request built
         // below.
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView = (AdView) findViewById(Ids.adView);
+        adView = findViewById(Ids.adView);
         this.adRequest = new AdRequest.Builder().build();
         adView.loadAd(this.adRequest);
         InterstitialAd.load(
@@ -132,7 +132,7 @@ public class WebViewActivity extends Activity {
 
     /*--------------ADS ENDS------------------------------*/
         try {
-            webView = WebViewActivity.this.findViewById(Ids.web_view);
+            webView = findViewById(Ids.web_view);
             if (extractHost(pageUrl).equalsIgnoreCase("www.youtube.com")) {
                 String videoId = extractVideoId(pageUrl);
                 // An empty id opens PronunciationActivity and finishes this activity instead.
@@ -146,7 +146,7 @@ public class WebViewActivity extends Activity {
                 }
 
             } else {
-                progressBar = (ProgressBar) findViewById(Ids.progress_bar);
+                progressBar = findViewById(Ids.progress_bar);
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 webView.getSettings().setPluginState(WebSettings.PluginState.ON);
                 webView.getSettings().setDatabaseEnabled(true);
