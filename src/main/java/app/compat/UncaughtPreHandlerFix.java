@@ -45,9 +45,9 @@ public final class UncaughtPreHandlerFix extends M2.a_2 implements z_2 {
     @Override
     public void Z(g_2 context, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
         // This only runs on API 26 and 27; on every other level it is a no-op.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Method getter = getPreHandler();
-            Object result = getter != null ? getter.invoke((Object) null) : null;
+            Object result = getter != null ? getter.invoke(null) : null;
             Thread.UncaughtExceptionHandler handler = result instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) result : null;
 
             if (null != handler) {

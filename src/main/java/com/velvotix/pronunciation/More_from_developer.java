@@ -46,7 +46,7 @@ public class More_from_developer extends Activity {
 	 */
 	public void openLink(String link) {
 		try {
-			startActivity(new Intent("android.intent.action.VIEW", Uri
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri
 					.parse(link)));
 		} catch (Exception ex) {
 			Log.d("Error linkOpener ", ex.getMessage().toString());

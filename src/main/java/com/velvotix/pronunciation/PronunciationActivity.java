@@ -313,7 +313,6 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
             public void onClick(View view) 
         	{
         		String[] languages = getAvailableLanguages();
-        		int languageLength = languages.length;
         	    List<String> languageItemList = new ArrayList<String>();
         	    List<String> languageCodeList = new ArrayList<String>();
 
@@ -325,10 +324,10 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
         	    	// only once. A code whose name maps to another code, or to nothing, is left out.
         	    	if (languageCode.equalsIgnoreCase(value) && !languageCodeList.contains(value))
         	    	{
-        	    		 languageItemList.add(languageNameMap.get(languageCode));
+        	    		 languageItemList.add(langName);
         	    		 // Both lists grow together, so index i in each refers to the same
         	    		 // language; showLanguageDialog relies on this.
-        	    		 languageCodeList.add(languageCodeMap.get(languageNameMap.get(languageCode)));
+        	    		 languageCodeList.add(value);
         	    	}
         	    }
 
@@ -742,8 +741,6 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     {
     	try
     	{
-    		String languages = "";
-
     		int index = 0;
     		Locale[] locales = Locale.getAvailableLocales();
 
@@ -753,7 +750,6 @@ public class PronunciationActivity extends Activity implements TextToSpeech.OnIn
     	        // LANG_COUNTRY_VAR_AVAILABLE results are skipped.
     	        if (textToSpeech.isLanguageAvailable(loc) == TextToSpeech.LANG_COUNTRY_AVAILABLE)
     	        {
-    	        	languages += loc.getLanguage() + "\n";
     	            index++;
     	        }
     	    }

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import android.os.Handler;
-
 import java.util.ArrayList;
 
 // Records the engine load latency and schedules the delayed follow-up call.
@@ -18,15 +16,12 @@ public final class Il implements Nv {
         ArrayList list = engineLoadTask.b;
         list.add(Long.valueOf(currentTimeMillis - startTime));
         X0.v0_2.k("LoadNewJavascriptEngine(onEngLoaded) latency is " + list.get(list.size() - 1) + " ms.");
-        Handler handler = X0.K0_2.l;
         lm loader = engineLoadTask.a;
         km engine = engineLoadTask.d;
         Fl callback = engineLoadTask.e;
-        Runnable runnable = () -> loader.i(engine, callback, list, startTime);
-        Cg delayFlag = Lg.c;
-        // The follow-up call runs on the handler after a delay in milliseconds read from
-        // delayFlag.
-        handler.postDelayed(runnable, ((Integer) U0.y_2.c().a(delayFlag)).intValue());
+        // The follow-up call runs on the main-thread handler after a delay in milliseconds read
+        // from the flag Lg.c.
+        X0.K0_2.l.postDelayed(() -> loader.i(engine, callback, list, startTime), (Integer) U0.y_2.c().a(Lg.c));
     }
 
     public Il(Ul engineLoadTask) {
